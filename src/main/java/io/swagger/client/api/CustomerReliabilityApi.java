@@ -95,8 +95,9 @@ public class CustomerReliabilityApi {
         final String localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes);
         localVarHeaderParams.put("Content-Type", localVarContentType);
 
+        com.squareup.okhttp.Interceptor progressInterceptor = null;
         if (progressListener != null) {
-            apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+            apiClient.getHttpClient().networkInterceptors().add(progressInterceptor = new com.squareup.okhttp.Interceptor() {
                 @Override
                 public com.squareup.okhttp.Response intercept(com.squareup.okhttp.Interceptor.Chain chain) throws IOException {
                     com.squareup.okhttp.Response originalResponse = chain.proceed(chain.request());
@@ -108,7 +109,12 @@ public class CustomerReliabilityApi {
         }
 
         String[] localVarAuthNames = new String[]{"Bearer"};
-        return apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        // the call keeps a copy of the client's interceptors: the shared client drops this one
+        try {
+            return apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        } finally {
+            apiClient.getHttpClient().networkInterceptors().remove(progressInterceptor);
+        }
     }
 
     @SuppressWarnings("rawtypes")
@@ -296,8 +302,9 @@ public class CustomerReliabilityApi {
         final String localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes);
         localVarHeaderParams.put("Content-Type", localVarContentType);
 
+        com.squareup.okhttp.Interceptor progressInterceptor = null;
         if (progressListener != null) {
-            apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+            apiClient.getHttpClient().networkInterceptors().add(progressInterceptor = new com.squareup.okhttp.Interceptor() {
                 @Override
                 public com.squareup.okhttp.Response intercept(com.squareup.okhttp.Interceptor.Chain chain) throws IOException {
                     com.squareup.okhttp.Response originalResponse = chain.proceed(chain.request());
@@ -309,7 +316,12 @@ public class CustomerReliabilityApi {
         }
 
         String[] localVarAuthNames = new String[]{"Bearer"};
-        return apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        // the call keeps a copy of the client's interceptors: the shared client drops this one
+        try {
+            return apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        } finally {
+            apiClient.getHttpClient().networkInterceptors().remove(progressInterceptor);
+        }
     }
 
     @SuppressWarnings("rawtypes")
@@ -522,8 +534,9 @@ public class CustomerReliabilityApi {
         final String localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes);
         localVarHeaderParams.put("Content-Type", localVarContentType);
 
+        com.squareup.okhttp.Interceptor progressInterceptor = null;
         if (progressListener != null) {
-            apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+            apiClient.getHttpClient().networkInterceptors().add(progressInterceptor = new com.squareup.okhttp.Interceptor() {
                 @Override
                 public com.squareup.okhttp.Response intercept(com.squareup.okhttp.Interceptor.Chain chain) throws IOException {
                     com.squareup.okhttp.Response originalResponse = chain.proceed(chain.request());
@@ -535,8 +548,13 @@ public class CustomerReliabilityApi {
         }
 
         String[] localVarAuthNames = new String[]{"Bearer"};
-        return apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody,
-                localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        // the call keeps a copy of the client's interceptors: the shared client drops this one
+        try {
+            return apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody,
+                    localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        } finally {
+            apiClient.getHttpClient().networkInterceptors().remove(progressInterceptor);
+        }
     }
 
     @SuppressWarnings("rawtypes")

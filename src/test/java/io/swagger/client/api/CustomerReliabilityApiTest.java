@@ -11,6 +11,7 @@ import io.swagger.client.model.ErrorResult;
 import io.swagger.client.model.GetCustomerReliabilityDocumentRequest;
 import io.swagger.client.model.GetCustomerReliabilityDocumentResponse;
 import io.swagger.client.model.GetCustomerReliabilityResultRequest;
+import io.swagger.client.model.GetCustomerReliabilityResultResponse;
 import io.swagger.client.model.VerifyCustomerReliabilityRequest;
 import io.swagger.client.model.VerifyCustomerReliabilityResponse;
 import io.swagger.client.stub.CustomerReliabilityServer;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.threeten.bp.LocalDate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -123,6 +125,33 @@ public class CustomerReliabilityApiTest {
         assertEquals(REQUEST_ID, callback.result.getMessageId());
         assertTrue("upload ended done", callback.uploadDone);
         assertTrue("download ended done", callback.downloadDone);
+    }
+
+    @Test
+    public void eachAsyncCallsDownloadProgressReachesNoEarlierCallback() throws Exception {
+        RecordingCallback<VerifyCustomerReliabilityResponse> verified = new RecordingCallback<>();
+        api.verifyCustomerReliabilityAsync(APPLICATION, USER, CHANNEL, COMPANY_GROUP, COMPANY, PARTNER, REQUEST_ID,
+                SESSION_ID, customer("RSSMRA81M18D121R"), verified);
+        verified.await();
+        verified.downloadDone = false;
+        String id = verified.result.getRegistryVerificationId();
+
+        RecordingCallback<GetCustomerReliabilityResultResponse> result = new RecordingCallback<>();
+        api.getCustomerReliabilityResultAsync(APPLICATION, USER, CHANNEL, COMPANY_GROUP, COMPANY, PARTNER, REQUEST_ID,
+                SESSION_ID, new GetCustomerReliabilityResultRequest().registryVerificationId(id), result);
+        result.await();
+        result.downloadDone = false;
+
+        RecordingCallback<GetCustomerReliabilityDocumentResponse> document = new RecordingCallback<>();
+        api.getCustomerReliabilityDocumentAsync(APPLICATION, USER, CHANNEL, COMPANY_GROUP, COMPANY, PARTNER,
+                REQUEST_ID, SESSION_ID, new GetCustomerReliabilityDocumentRequest().registryVerificationId(id), document);
+        document.await();
+        document.downloadDone = false;
+        verify();
+
+        assertFalse("the verify callback heard a later call", verified.downloadDone);
+        assertFalse("the result callback heard a later call", result.downloadDone);
+        assertFalse("the document callback heard a later call", document.downloadDone);
     }
 
     @Test
